@@ -210,7 +210,7 @@ public class EasterMainScreen extends WallpaperScreen{
 		
 		GameObject spike_eyes = new GameObject("spike-eyes", false, true);
 		spike_eyes.setPositionXY(69, 244);
-		// Fresh fade actions are created here while the rabbit eyes below keep reusing them; the
+		// Fresh fade actions for Spike's eyes: one action instance can time only one actor, and the
 		// rabbit1 eyes hold the first pair.
 		eyelids_fadeIn = FadeIn.$(0.1f);
 		eyelids_fadeOut = FadeOut.$(0.1f);
@@ -253,8 +253,9 @@ public class EasterMainScreen extends WallpaperScreen{
 		GameObject rabbit0_eyes = new GameObject("rabbit0-eyes", true, true);
 		rabbit0_eyes.setPositionXY(189, 278);
 		rabbit0_eyes.color.a = 0;
-		// Shares the fade instances with Spike's eyes, so both depend on the actions tolerating
-		// reuse across actors.
+		// A pair of its own, apart from Spike's eyes.
+		eyelids_fadeIn = FadeIn.$(0.1f);
+		eyelids_fadeOut = FadeOut.$(0.1f);
 		rabbit0_eyes.action(Delay.$(Forever.$(Delay.$(Sequence.$(eyelids_fadeIn, Delay.$(eyelids_fadeOut, 0.3f)), 8)), 8));
 		
 		// Grass is 1600 wide and placed at x -540, so it overhangs both edges of the 960 layout.
@@ -329,6 +330,14 @@ public class EasterMainScreen extends WallpaperScreen{
 	}
 	
 	public void initializeParticles(){
+		sparklesVisible = true;
+		// The sparkles around the floating egg are made on the first call, then only shown again.
+		GameObject particle = (GameObject)MyEasterPonyLW.getRoot().findActor("p0");
+		if (particle == null){
+			particle = new GameObject("p0", true, true);
+			particle.setPositionXY(237, 279);
+		}
+		particle.visible = sparklesVisible;
 	}
 	
 	public void disableParticles(){

@@ -1,0 +1,8 @@
+// Stand-in for libgdx's Gdx: the globals that a backend sets.
+package com.badlogic.gdx;
+
+public class Gdx {
+	public static Application app;
+	public static Graphics graphics;
+	public static Files files;
+}
