@@ -7,13 +7,10 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 
 import weldetra.easter_pony_lw.MyEasterPonyLW;
 
-/**
- * A scene object showing the art named like it, at its own size unless set. Made without a name it
- * is an empty container of other objects, added to the root.
- */
+/** A scene object showing the art of its name; made without a name, an empty container. */
 public class GameObject extends Group {
 	private Texture texture;
-	private boolean blending = true;
+	private boolean blending;
 	private float parallaxX = 1;
 
 	public GameObject(){
@@ -30,7 +27,7 @@ public class GameObject extends Group {
 		if (addToStage) MyEasterPonyLW.getRoot().addActor(this);
 	}
 
-	/** The factors scale how far the object moves with the home screen's scroll. */
+	// Factors of the home screen's scroll, which is sideways only.
 	public GameObject(String name, boolean addToStage, boolean blending, float parallaxX, float parallaxY){
 		this(name, addToStage, blending);
 		this.parallaxX = parallaxX;
@@ -67,8 +64,7 @@ public class GameObject extends Group {
 
 	/** Smooths the art when it is turned or scaled. */
 	public void setOnCreateFilter(boolean filter){
-		TextureFilter textureFilter = filter ? TextureFilter.Linear : TextureFilter.Nearest;
-		texture.setFilter(textureFilter, textureFilter);
+		if (filter) texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 	}
 
 	@Override
@@ -77,7 +73,7 @@ public class GameObject extends Group {
 			if (blending) batch.enableBlending();
 			else batch.disableBlending();
 			batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
-			batch.draw(texture, x, y, originX, originY, width, height, scaleX, scaleY, rotation, 0, 0, texture.getWidth(), texture.getHeight(), false, false);
+			batch.draw(texture, x + MyEasterPonyLW.getScroll(parallaxX), y, originX, originY, width, height, scaleX, scaleY, rotation, 0, 0, texture.getWidth(), texture.getHeight(), false, false);
 		}
 		super.draw(batch, parentAlpha);
 	}

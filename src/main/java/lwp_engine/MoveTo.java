@@ -4,9 +4,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.AnimationAction;
 
 /**
- * Waits a delay, then moves its actor to a point over a duration. Without a start point it starts
- * where the actor is when it starts moving; a looping one starts again from that same start each
- * time it arrives.
+ * Waits a delay, then moves its actor to a point. Without a start point it starts where the actor
+ * is; a looping one starts again from that same start each time it arrives.
  */
 public class MoveTo extends AnimationAction {
 	private float startX, startY, toX, toY, delay, waited;

@@ -1,4 +1,4 @@
-// Stand-in for libgdx's Application: only what this project calls.
+// Stand-in for libgdx's Application.
 package com.badlogic.gdx;
 
 public interface Application {

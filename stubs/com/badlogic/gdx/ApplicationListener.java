@@ -1,4 +1,4 @@
-// Stand-in for libgdx's ApplicationListener: the backend's calls this project uses.
+// Stand-in for libgdx's ApplicationListener.
 package com.badlogic.gdx;
 
 public interface ApplicationListener {

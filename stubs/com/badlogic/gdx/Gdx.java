@@ -1,4 +1,4 @@
-// Stand-in for libgdx's Gdx: the globals that a backend sets.
+// Stand-in for libgdx's Gdx.
 package com.badlogic.gdx;
 
 public class Gdx {

@@ -1,4 +1,4 @@
-// Stand-in for libgdx's Graphics: only what this project calls.
+// Stand-in for libgdx's Graphics.
 package com.badlogic.gdx;
 
 public interface Graphics {

@@ -1,4 +1,4 @@
-// Stand-in for libgdx's Preferences: only the getters this project calls.
+// Stand-in for libgdx's Preferences.
 package com.badlogic.gdx;
 
 public interface Preferences {

@@ -30,15 +30,13 @@ public class EasterMainScreenTest {
 	}
 
 	@Test
-	public void earWaitsThenTurnsBackAndForthForever(){
-		float[][] rotations = {{10, 0}, {12, 5}, {16, 10}, {18, 5}, {25, 0}, {27, 5}};
-		for (float[] r : rotations) assertEquals(r[1], runTo(r[0], "rabbit1-ear0").rotation, 0.01f);
-	}
-
-	@Test
-	public void eggBobsFromWhereItIs(){
-		float[][] heights = {{4, 315}, {6, 320}, {8, 325}, {12, 315}};
-		for (float[] h : heights) assertEquals(h[1], runTo(h[0], "egg0").y, 0.01f);
+	public void earsAndEggKeepTheirRounds(){
+		// The ear waits 10 s, then turns, holds and turns back every 15 s; the egg bobs 4 s each way.
+		float[][] expected = {{10, 0, 320}, {12, 5, 315}, {16, 10, 325}, {18, 5, 320}, {26, 2.5f, 320}, {28, 7.5f, 315}};
+		for (float[] e : expected){
+			assertEquals(e[1], runTo(e[0], "rabbit1-ear0").rotation, 0.01f);
+			assertEquals(e[2], runTo(e[0], "egg0").y, 0.01f);
+		}
 	}
 
 	@Test

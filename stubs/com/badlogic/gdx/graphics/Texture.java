@@ -7,7 +7,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 public class Texture {
-	public enum TextureFilter { Nearest, Linear }
+	public enum TextureFilter { Linear }
 
 	private final int width, height;
 

@@ -1,6 +1,5 @@
-// Stand-in for libgdx's JOGL desktop backend: it opens no window and draws nothing. It creates the
-// listener, then runs its frames about 60 times a second on a thread of its own until the process
-// ends. Its files are under assets/.
+// Stand-in for libgdx's JOGL desktop backend: it opens no window and draws nothing; it runs the
+// listener's frames about 60 times a second on a thread of its own. Its files are under assets/.
 package com.badlogic.gdx.backends.jogl;
 
 import com.badlogic.gdx.Application;
@@ -40,7 +39,7 @@ public class JoglApplication implements Application, Graphics {
 		}.start();
 	}
 
-	/** Preferences live in memory, and nothing on the desktop writes them: each reads as its default. */
+	// Nothing on the desktop writes settings: each reads as its default.
 	public Preferences getPreferences(String name) {
 		return (key, defValue) -> defValue;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for libgdx's scene2d Actor: the public fields and calls this project uses.
+// Stand-in for libgdx's scene2d Actor.
 package com.badlogic.gdx.scenes.scene2d;
 
 import com.badlogic.gdx.graphics.Color;
@@ -13,7 +13,6 @@ public class Actor {
 	public float scaleX = 1, scaleY = 1;
 	public final Color color = new Color();
 	public boolean visible = true;
-	public Group parent;
 	private final List<Action> actions = new ArrayList<Action>();
 
 	public void action(Action action) {

@@ -1,4 +1,4 @@
-// Stand-in for libgdx's scene2d Group: an actor holding other actors.
+// Stand-in for libgdx's scene2d Group.
 package com.badlogic.gdx.scenes.scene2d;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -10,7 +10,6 @@ public class Group extends Actor {
 	private final List<Actor> children = new ArrayList<Actor>();
 
 	public void addActor(Actor actor) {
-		actor.parent = this;
 		children.add(actor);
 	}
 

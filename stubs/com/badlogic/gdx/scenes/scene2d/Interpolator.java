@@ -1,4 +1,4 @@
-// Stand-in for libgdx's scene2d Interpolator: eases the fraction of an action's time.
+// Stand-in for libgdx's scene2d Interpolator.
 package com.badlogic.gdx.scenes.scene2d;
 
 public interface Interpolator {

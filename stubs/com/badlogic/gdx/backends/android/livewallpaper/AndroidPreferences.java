@@ -1,4 +1,4 @@
-// Stand-in for libgdx's Android preferences: Preferences over an Android SharedPreferences.
+// Stand-in for libgdx's Android preferences.
 package com.badlogic.gdx.backends.android.livewallpaper;
 
 import android.content.SharedPreferences;

@@ -24,7 +24,7 @@ public abstract class AnimationAction extends Action {
 	@Override
 	public void act(float delta) {
 		taken = Math.min(taken + delta, duration);
-		float percent = duration == 0 ? 1 : taken / duration;
+		float percent = taken / duration;
 		update(interpolator == null ? percent : interpolator.getInterpolation(percent));
 	}
 
