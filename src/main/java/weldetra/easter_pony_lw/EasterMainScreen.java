@@ -132,12 +132,12 @@ public class EasterMainScreen extends WallpaperScreen{
 		spike_shadow.setPositionXY(422, 133);
 		spike_shadow.setOriginX(115);
 		spike_shadow.setOriginY(13);
-		ScaleTo shadow_scale1 = ScaleTo.$(1.02f, 1.02f, 2f);
-		ScaleTo shadow_scale2 = ScaleTo.$(0.98f, 0.98f, 2f);
-		shadow_scale1.setInterpolator(AccelerateDecelerateInterpolator.$());
-		shadow_scale2.setInterpolator(AccelerateDecelerateInterpolator.$());
+		ScaleTo spike_shadow_scale1 = ScaleTo.$(1.02f, 1.02f, 2f);
+		ScaleTo spike_shadow_scale2 = ScaleTo.$(0.98f, 0.98f, 2f);
+		spike_shadow_scale1.setInterpolator(AccelerateDecelerateInterpolator.$());
+		spike_shadow_scale2.setInterpolator(AccelerateDecelerateInterpolator.$());
 		// Shadow breathes between 102% and 98% around its origin, 2 seconds each way.
-		spike_shadow.action(Forever.$(Sequence.$(shadow_scale1, shadow_scale2)));
+		spike_shadow.action(Forever.$(Sequence.$(spike_shadow_scale1, spike_shadow_scale2)));
 		
 		GameObject egg_shadow = new GameObject("object-shadow", true, true);
 		egg_shadow.setPositionXY(210, 133);
@@ -196,17 +196,17 @@ public class EasterMainScreen extends WallpaperScreen{
 		spike_hand0.setPositionXY(148, 201);
 		spike_hand0.setOriginX(12);
 		spike_hand0.setOriginY(10);
-		RotateTo spike0_rotate1 = RotateTo.$(5, 2);
-		RotateTo spike0_rotate2 = RotateTo.$(0, 2);
-		spike_hand0.action(Forever.$(Sequence.$(spike0_rotate1, spike0_rotate2)));
+		RotateTo spike_hand0_rotate1 = RotateTo.$(5, 2);
+		RotateTo spike_hand0_rotate2 = RotateTo.$(0, 2);
+		spike_hand0.action(Forever.$(Sequence.$(spike_hand0_rotate1, spike_hand0_rotate2)));
 		
 		GameObject spike_hand1 = new GameObject("spike-hand1", false, true);
 		spike_hand1.setPositionXY(0, 259);
 		spike_hand1.setOriginX(66);
 		spike_hand1.setOriginY(19);
-		RotateTo spike_rotate1 = RotateTo.$(-5, 2);
-		RotateTo spike_rotate2 = RotateTo.$(0, 2);
-		spike_hand1.action(Forever.$(Sequence.$(spike_rotate1, spike_rotate2)));
+		RotateTo spike_hand1_rotate1 = RotateTo.$(-5, 2);
+		RotateTo spike_hand1_rotate2 = RotateTo.$(0, 2);
+		spike_hand1.action(Forever.$(Sequence.$(spike_hand1_rotate1, spike_hand1_rotate2)));
 		
 		GameObject spike_eyes = new GameObject("spike-eyes", false, true);
 		spike_eyes.setPositionXY(69, 244);
